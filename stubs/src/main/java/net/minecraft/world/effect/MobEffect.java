@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	public MobEffect(MobEffectCategory category, int color) {
+	}
+}

@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Monster extends Entity {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+}

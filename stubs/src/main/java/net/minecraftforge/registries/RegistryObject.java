@@ -1,0 +1,27 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final IForgeRegistry<?> registry;
+
+	RegistryObject(ResourceLocation id, IForgeRegistry<?> registry) {
+		this.id = id;
+		this.registry = registry;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public T get() {
+		return (T) Objects.requireNonNull(registry.get(id), "Registry Object not present: " + id);
+	}
+}
