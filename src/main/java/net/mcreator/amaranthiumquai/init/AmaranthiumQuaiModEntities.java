@@ -5,7 +5,7 @@ import net.mcreator.amaranthiumquai.entity.IronBulletEntity;
 import net.mcreator.amaranthiumquai.entity.PyroBileEntity;
 import net.mcreator.amaranthiumquai.entity.StoneShotEntity;
 import net.mcreator.amaranthiumquai.entity.TyranidWarriorEntity;
-import net.mcreator.amaranthiumquai.entity.W0odenPelletEntity;
+import net.mcreator.amaranthiumquai.entity.WoodenPelletEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -15,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class AmaranthiumQuaiModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "amaranthium_quai");
-	public static final RegistryObject<EntityType<W0odenPelletEntity>> W_0ODEN_PELLET = register("w_0oden_pellet", EntityType.Builder.of(W0odenPelletEntity::new, MobCategory.MISC));
+	public static final RegistryObject<EntityType<WoodenPelletEntity>> WOODEN_PELLET = register("w_0oden_pellet", EntityType.Builder.of(WoodenPelletEntity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<StoneShotEntity>> STONE_SHOT = register("stone_shot", EntityType.Builder.of(StoneShotEntity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<IronBulletEntity>> IRON_BULLET = register("iron_bullet", EntityType.Builder.of(IronBulletEntity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<BileShotEntity>> BILE_SHOT = register("bile_shot", EntityType.Builder.of(BileShotEntity::new, MobCategory.MISC));

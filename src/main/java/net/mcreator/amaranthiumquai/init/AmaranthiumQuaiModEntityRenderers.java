@@ -17,7 +17,7 @@ public class AmaranthiumQuaiModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// get() succeeds here because entity types are registered before this event. The five
 		// projectiles are drawn as flat item sprites.
-		event.registerEntityRenderer(AmaranthiumQuaiModEntities.W_0ODEN_PELLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AmaranthiumQuaiModEntities.WOODEN_PELLET.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(AmaranthiumQuaiModEntities.STONE_SHOT.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(AmaranthiumQuaiModEntities.IRON_BULLET.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(AmaranthiumQuaiModEntities.BILE_SHOT.get(), ThrownItemRenderer::new);

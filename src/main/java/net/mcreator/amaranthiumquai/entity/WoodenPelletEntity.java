@@ -6,8 +6,8 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-public class W0odenPelletEntity extends ThrowableItemProjectile {
-	public W0odenPelletEntity(EntityType<W0odenPelletEntity> type, Level world) {
+public class WoodenPelletEntity extends ThrowableItemProjectile {
+	public WoodenPelletEntity(EntityType<WoodenPelletEntity> type, Level world) {
 		super(type, world);
 	}
 
