@@ -2,8 +2,7 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-	/** The game's runtime name for getPath. */
-	public String m_135815_() {
+	public String getPath() {
 		return path;
 	}
 
